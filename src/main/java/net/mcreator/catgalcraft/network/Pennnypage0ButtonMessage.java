@@ -1,0 +1,29 @@
+package net.mcreator.catgalcraft.network;
+
+import net.mcreator.catgalcraft.init.CatGalCraftModMenus;
+import net.mcreator.catgalcraft.world.inventory.GuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class Pennnypage0ButtonMessage extends ButtonMessage {
+	public Pennnypage0ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public Pennnypage0ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			GuiMenu.open(entity, CatGalCraftModMenus.GUIDEBOOKGUI.get(), new BlockPos(x, y, z));
+		if (buttonID == 1)
+			GuiMenu.open(entity, CatGalCraftModMenus.PENNNYPAGE_1.get(), new BlockPos(x, y, z));
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's SoundType: the five sounds of a block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType(1.0f, 1.0f, null, null, null, null, null);
+	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+
+	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
+		this.breakSound = breakSound;
+		this.stepSound = stepSound;
+		this.placeSound = placeSound;
+		this.hitSound = hitSound;
+		this.fallSound = fallSound;
+	}
+
+	public SoundEvent m_56775_() {
+		return breakSound;
+	}
+
+	public SoundEvent m_56776_() {
+		return stepSound;
+	}
+
+	public SoundEvent m_56777_() {
+		return placeSound;
+	}
+
+	public SoundEvent m_56778_() {
+		return hitSound;
+	}
+
+	public SoundEvent m_56779_() {
+		return fallSound;
+	}
+}
