@@ -5,21 +5,8 @@ import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		Random random = new Random();
-		return new RandomSource() {
-			@Override
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-
-			@Override
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-		};
+		return new Random()::nextInt;
 	}
 
 	int m_188503_(int bound);
-
-	float m_188501_();
 }

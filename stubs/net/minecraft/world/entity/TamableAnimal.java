@@ -16,10 +16,6 @@ public abstract class TamableAnimal extends Animal {
 		owner = player;
 	}
 
-	public boolean m_21824_() {
-		return owner != null;
-	}
-
 	public LivingEntity m_269323_() {
 		return owner;
 	}

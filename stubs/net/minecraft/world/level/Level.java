@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -37,10 +35,6 @@ public class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
@@ -63,9 +57,5 @@ public class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new Recorded(sound, x, y, z, 1));
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Recorded(particle, x, y, z, 1));
 	}
 }

@@ -52,17 +52,7 @@ abstract class ModTest {
 	}
 
 	static RandomSource always(int value) {
-		return new RandomSource() {
-			@Override
-			public int m_188503_(int bound) {
-				return value;
-			}
-
-			@Override
-			public float m_188501_() {
-				return value;
-			}
-		};
+		return bound -> value;
 	}
 
 	static List<Class<?>> types(Level level) {
