@@ -28,6 +28,8 @@ import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 class TamedPennyTest extends ModTest {
 	private PennytamedEntity tamed(double x) {
@@ -59,6 +61,8 @@ class TamedPennyTest extends ModTest {
 		spawn(CatGalCraftModEntities.PENNY.get(), level, 1);
 		CatGalCraftModKeyMappings.PET.m_7249_(true);
 		CatGalCraftModKeyMappings.PET.m_7249_(false);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		assertFalse(CatGalCraftModKeyMappings.PET.m_90859_());
 		assertEquals(List.of(new Level.Recorded(ParticleTypes.f_123750_, 2, 65, 0, 5)), level.particles);
 		assertEquals(List.of(new Level.Recorded(CatGalCraftModSounds.NYAA.get(), 2, 64, 0, 1)), level.sounds);
 	}
