@@ -2,9 +2,13 @@ package net.mcreator.catgalcraft.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.catgalcraft.world.inventory.GuiMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * What the guide book pages' button messages share: the id of the button pressed and the position
@@ -41,4 +45,14 @@ public abstract class ButtonMessage {
 	 * Runs the page's handleButtonAction for the player who pressed the button.
 	 */
 	protected abstract void handle(Player entity);
+
+	/**
+	 * Opens the page that the pressed button leads to, the one at its id among the given pages, where
+	 * the guide was opened.
+	 */
+	@SafeVarargs
+	protected static void openPage(Player entity, int buttonID, int x, int y, int z, RegistryObject<? extends MenuType<?>>... pages) {
+		if (buttonID >= 0 && buttonID < pages.length)
+			GuiMenu.open(entity, pages[buttonID].get(), new BlockPos(x, y, z));
+	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.catgalcraft.network;
 
 import net.mcreator.catgalcraft.init.CatGalCraftModMenus;
-import net.mcreator.catgalcraft.world.inventory.GuiMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 
@@ -21,7 +19,6 @@ public class Pennnypage2ButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			GuiMenu.open(entity, CatGalCraftModMenus.PENNNYPAGE_1.get(), new BlockPos(x, y, z));
+		openPage(entity, buttonID, x, y, z, CatGalCraftModMenus.PENNNYPAGE_1);
 	}
 }
