@@ -4,5 +4,6 @@ package net.minecraft.world.item;
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42446_ = new Item(new Item.Properties());
+	public static final Item f_42405_ = new Item(new Item.Properties());
 	public static final Item f_42455_ = new Item(new Item.Properties());
 }

@@ -27,6 +27,8 @@ import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -84,6 +86,8 @@ class TamedPennyTest extends ModTest {
 		assertEquals(List.of(true, true, true, true), canStart(penny));
 		PennyEntity wild = spawn(CatGalCraftModEntities.PENNY.get(), level, 2);
 		assertEquals(InteractionResult.PASS, player.m_36157_(wild, InteractionHand.MAIN_HAND));
+		// Wheat is no food of hers: bred, she would give a tamed Penny that nobody owns.
+		assertFalse(penny.m_6898_(new ItemStack(Items.f_42405_)));
 	}
 
 	/** Whether each of her goals may start, in the order she was given them. */

@@ -27,6 +27,7 @@ import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -124,6 +125,11 @@ public class PennytamedEntity extends TamableAnimal implements RangedAttackMob {
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		return CatGalCraftModEntities.PENNYTAMED.get().m_20615_(serverWorld);
+	}
+
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		return false;
 	}
 
 	public static void init() {

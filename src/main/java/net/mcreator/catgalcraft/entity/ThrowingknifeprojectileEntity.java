@@ -12,8 +12,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A thrown knife, drawn as the throwing knife item. Penny's knives are knives too, and the gold
- * arrow flies the same way, drawn as itself.
+ * A thrown knife, drawn and picked up as the throwing knife item. Penny's knives are knives too,
+ * and the gold arrow flies the same way, drawn and picked up as itself.
  */
 public class ThrowingknifeprojectileEntity extends AbstractArrow implements ItemSupplier {
 	public ThrowingknifeprojectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -27,6 +27,11 @@ public class ThrowingknifeprojectileEntity extends AbstractArrow implements Item
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(CatGalCraftModItems.THROWINGKNIFE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
 	}
 
 	/**
