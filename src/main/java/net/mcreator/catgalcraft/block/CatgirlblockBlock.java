@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
@@ -27,11 +26,11 @@ public class CatgirlblockBlock extends Block {
                 .m_60918_(new ForgeSoundType(
                         1.0f,
                         1.0f,
-                        () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.cherry_wood.break")),
-                        () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.bamboo_wood.step")),
-                        () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.cat.purreow")),
-                        () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.cherry_wood.hit")),
-                        () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ambient.basalt_deltas.mood"))
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.cherry_wood.break")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.bamboo_wood.step")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.cat.purreow")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.cherry_wood.hit")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ambient.basalt_deltas.mood"))
                 ))
                 .m_60913_(1f, 10f)
                 .m_60999_()

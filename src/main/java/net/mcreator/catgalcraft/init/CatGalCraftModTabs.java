@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,25 +26,25 @@ public class CatGalCraftModTabs {
 	 * registration, not at class load.
 	 */
 	public static final RegistryObject<CreativeModeTab> CATGALCRAFT = REGISTRY.register("catgalcraft",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cat_gal_craft.catgalcraft")).m_257737_(() -> new ItemStack((ItemLike) CatGalCraftModItems.COMMANDSTICK.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cat_gal_craft.catgalcraft")).m_257737_(() -> new ItemStack(CatGalCraftModItems.COMMANDSTICK.get())).m_257501_((parameters, tabData) -> {
 				// Items appear in the tab in the order listed here; blocks are added through their
 				// item form.
-				tabData.m_246326_((ItemLike) CatGalCraftModItems.THROWINGKNIFE.get());
-				tabData.m_246326_((ItemLike) CatGalCraftModItems.CHEESECAKE.get());
-				tabData.m_246326_(((Block) CatGalCraftModBlocks.CATGIRLBLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) CatGalCraftModBlocks.HEARTBOX.get()).m_5456_());
-				tabData.m_246326_(((Block) CatGalCraftModBlocks.ANGELOREBLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) CatGalCraftModItems.ANGELORE.get());
-				tabData.m_246326_((ItemLike) CatGalCraftModItems.ANGELIGNOT.get());
-				tabData.m_246326_((ItemLike) CatGalCraftModItems.COMMANDSTICK.get());
-				tabData.m_246326_((ItemLike) CatGalCraftModItems.MEOWSWORD.get());
-				tabData.m_246326_((ItemLike) CatGalCraftModItems.ANGELSNPIER.get());
-				tabData.m_246326_((ItemLike) CatGalCraftModItems.GOLDARROW.get());
-				tabData.m_246326_((ItemLike) CatGalCraftModItems.CATGIRLMUSIC.get());
-				tabData.m_246326_((ItemLike) CatGalCraftModItems.GUIDEBOOK.get());
-				tabData.m_246326_((ItemLike) CatGalCraftModItems.CHARM.get());
-				tabData.m_246326_((ItemLike) CatGalCraftModItems.HEARTSTAT.get());
-				tabData.m_246326_((ItemLike) CatGalCraftModItems.CRYSTALMACE.get());
+				tabData.m_246326_(CatGalCraftModItems.THROWINGKNIFE.get());
+				tabData.m_246326_(CatGalCraftModItems.CHEESECAKE.get());
+				tabData.m_246326_(CatGalCraftModBlocks.CATGIRLBLOCK.get().m_5456_());
+				tabData.m_246326_(CatGalCraftModBlocks.HEARTBOX.get().m_5456_());
+				tabData.m_246326_(CatGalCraftModBlocks.ANGELOREBLOCK.get().m_5456_());
+				tabData.m_246326_(CatGalCraftModItems.ANGELORE.get());
+				tabData.m_246326_(CatGalCraftModItems.ANGELIGNOT.get());
+				tabData.m_246326_(CatGalCraftModItems.COMMANDSTICK.get());
+				tabData.m_246326_(CatGalCraftModItems.MEOWSWORD.get());
+				tabData.m_246326_(CatGalCraftModItems.ANGELSNPIER.get());
+				tabData.m_246326_(CatGalCraftModItems.GOLDARROW.get());
+				tabData.m_246326_(CatGalCraftModItems.CATGIRLMUSIC.get());
+				tabData.m_246326_(CatGalCraftModItems.GUIDEBOOK.get());
+				tabData.m_246326_(CatGalCraftModItems.CHARM.get());
+				tabData.m_246326_(CatGalCraftModItems.HEARTSTAT.get());
+				tabData.m_246326_(CatGalCraftModItems.CRYSTALMACE.get());
 			}).withSearchBar().m_257652_());
 
 	/**
@@ -57,7 +55,7 @@ public class CatGalCraftModTabs {
 		// The key is compared by reference; only the single vanilla tab matching this key gets the
 		// egg.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) CatGalCraftModItems.PENNY_SPAWN_EGG.get());
+			tabData.m_246326_(CatGalCraftModItems.PENNY_SPAWN_EGG.get());
 		}
 	}
 }

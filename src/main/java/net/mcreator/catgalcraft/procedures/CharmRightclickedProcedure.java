@@ -2,7 +2,6 @@ package net.mcreator.catgalcraft.procedures;
 
 import net.mcreator.catgalcraft.init.CatGalCraftModParticleTypes;
 import net.mcreator.catgalcraft.init.CatGalCraftModSounds;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
@@ -22,6 +21,6 @@ public class CharmRightclickedProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (CatGalCraftModParticleTypes.MEOW.get()), x, y, z, 5, 1, 1, 1, 1);
+			_level.m_8767_(CatGalCraftModParticleTypes.MEOW.get(), x, y, z, 5, 1, 1, 1, 1);
 	}
 }

@@ -59,7 +59,7 @@ public class HeartstatRightclickedProcedure {
 			}
 			// Health is set to 1000 on both sides; the entity's max health still caps it.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 1000);
+				_entity.m_21153_(1000);
 		}
 	}
 }
