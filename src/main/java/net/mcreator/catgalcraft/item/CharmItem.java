@@ -57,15 +57,9 @@ public class CharmItem extends Item {
 		return retval;
 	}
 
-	/**
-	 * The coordinates are read but never passed on; only the stack is handed to the procedure.
-	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CharmPlayerFinishesUsingItemProcedure.execute(itemstack);
 		return retval;
 	}

@@ -39,8 +39,6 @@ public class HeartstatRightclickedProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double random = 0;
-		Entity tamed = null;
 		// Applies only when the holder's main-hand item is the heartstat and the target is a
 		// PennytamedEntity; non-living holders count as empty-handed.
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == CatGalCraftModItems.HEARTSTAT.get() && (entity instanceof PennytamedEntity)) {

@@ -94,10 +94,6 @@ public class GuidebookguiScreen extends AbstractContainerScreen<GuidebookguiMenu
         super.m_7856_();
 
         button_penny = Button.m_253074_(Component.m_237115_("gui.cat_gal_craft.guidebookgui.button_penny"), e -> {
-
-            int x = this.x;
-            int y = this.y;
-
             // The id is sent to the server and also handled on the client, so both sides run the
             // same action. Ids must match the message's handler: 0 opens Penny, 1 opens Items.
             CatGalCraftMod.PACKET_HANDLER.sendToServer(new GuidebookguiButtonMessage(0, x, y, z));
@@ -107,10 +103,6 @@ public class GuidebookguiScreen extends AbstractContainerScreen<GuidebookguiMenu
         m_142416_(button_penny);
 
         button_items = Button.m_253074_(Component.m_237115_("gui.cat_gal_craft.guidebookgui.button_items"), e -> {
-
-            int x = this.x;
-            int y = this.y;
-
             CatGalCraftMod.PACKET_HANDLER.sendToServer(new GuidebookguiButtonMessage(1, x, y, z));
             GuidebookguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }).m_252987_(this.f_97735_ + 27, this.f_97736_ + 92, 51, 20).m_253136_();

@@ -92,10 +92,6 @@ public class Itemspage0Screen extends AbstractContainerScreen<Itemspage0Menu> im
         super.m_7856_();
 
         button_back = Button.m_253074_(Component.m_237115_("gui.cat_gal_craft.itemspage_0.button_back"), e -> {
-
-            int x = this.x;
-            int y = this.y;
-
             // Button id 0 is sent to the server and run locally, so both sides handle the same
             // action. The id must match the handler in the button message.
             CatGalCraftMod.PACKET_HANDLER.sendToServer(new Itemspage0ButtonMessage(0, x, y, z));

@@ -89,10 +89,6 @@ public class Pennnypage0Screen extends AbstractContainerScreen<Pennnypage0Menu> 
         super.m_7856_();
 
         button_back = Button.m_253074_(Component.m_237115_("gui.cat_gal_craft.pennnypage_0.button_back"), e -> {
-
-            int x = this.x;
-            int y = this.y;
-
             // Sent to the server and run locally with the same id. 0 and 1 must stay in step with
             // the message's handler.
             CatGalCraftMod.PACKET_HANDLER.sendToServer(new Pennnypage0ButtonMessage(0, x, y, z));
@@ -102,10 +98,6 @@ public class Pennnypage0Screen extends AbstractContainerScreen<Pennnypage0Menu> 
         m_142416_(button_back);
 
         button_next = Button.m_253074_(Component.m_237115_("gui.cat_gal_craft.pennnypage_0.button_next"), e -> {
-
-            int x = this.x;
-            int y = this.y;
-
             CatGalCraftMod.PACKET_HANDLER.sendToServer(new Pennnypage0ButtonMessage(1, x, y, z));
             Pennnypage0ButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }).m_252987_(this.f_97735_ + 146, this.f_97736_ + 150, 46, 20).m_253136_();

@@ -102,8 +102,6 @@ public class Pennnypage1Screen extends AbstractContainerScreen<Pennnypage1Menu> 
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.cat_gal_craft.pennnypage_1.button_back"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The button id is sent to the server and then handled on the client as well, so both
 			// sides react to the same click; id 0 is back and id 1 is next.
 			CatGalCraftMod.PACKET_HANDLER.sendToServer(new Pennnypage1ButtonMessage(0, x, y, z));
@@ -111,8 +109,6 @@ public class Pennnypage1Screen extends AbstractContainerScreen<Pennnypage1Menu> 
 		}).m_252987_(this.f_97735_ + 28, this.f_97736_ + 149, 46, 20).m_253136_();
 		this.m_142416_(button_back);
 		button_next = Button.m_253074_(Component.m_237115_("gui.cat_gal_craft.pennnypage_1.button_next"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CatGalCraftMod.PACKET_HANDLER.sendToServer(new Pennnypage1ButtonMessage(1, x, y, z));
 			Pennnypage1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 165, this.f_97736_ + 150, 46, 20).m_253136_();

@@ -99,8 +99,6 @@ public class Pennnypage2Screen extends AbstractContainerScreen<Pennnypage2Menu> 
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.cat_gal_craft.pennnypage_2.button_back"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Id 0 is sent to the server and also run locally, matching the back button on the
 			// first page.
 			CatGalCraftMod.PACKET_HANDLER.sendToServer(new Pennnypage2ButtonMessage(0, x, y, z));
