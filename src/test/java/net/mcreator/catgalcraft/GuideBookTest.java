@@ -12,6 +12,7 @@ import java.io.InputStream;
 import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.catgalcraft.client.gui.GuidebookguiScreen;
 import net.mcreator.catgalcraft.client.gui.Itemspage0Screen;
@@ -36,7 +37,7 @@ class GuideBookTest extends ModTest {
 		press("Back", GuidebookguiScreen.class);
 		press("Items", Itemspage0Screen.class);
 		press("Back", GuidebookguiScreen.class);
-		mc.f_91080_.m_7933_(256, 0, 0);
+		mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(mc.f_91080_);
 		assertNull(player.f_36096_);
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.catgalcraft.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.catgalcraft.CatGalCraftMod;
 import net.mcreator.catgalcraft.network.PetMessage;
 import net.minecraft.client.KeyMapping;
@@ -12,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CatGalCraftModKeyMappings {
-	// default key code 345 is right control
-	public static final KeyMapping PET = new KeyMapping("key.cat_gal_craft.pet", 345, "key.categories.misc") {
+	public static final KeyMapping PET = new KeyMapping("key.cat_gal_craft.pet", GLFW.GLFW_KEY_RIGHT_CONTROL, "key.categories.misc") {
 		// Tracks the previous state so a held key triggers only once, on the press edge.
 		private boolean isDownOld = false;
 

@@ -1,5 +1,7 @@
 package net.mcreator.catgalcraft.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.catgalcraft.CatGalCraftMod;
@@ -80,9 +82,8 @@ public class GuidebookguiScreen extends AbstractContainerScreen<GuidebookguiMenu
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // 256 is GLFW's Escape key; it closes through the player so the server side closes the
-        // container as well.
-        if (key == 256) {
+        // Escape closes through the player so the server side closes the container as well.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

@@ -1,5 +1,7 @@
 package net.mcreator.catgalcraft.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.catgalcraft.CatGalCraftMod;
@@ -79,8 +81,8 @@ public class Itemspage0Screen extends AbstractContainerScreen<Itemspage0Menu> im
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // 256 is GLFW's Escape key; closing through the player keeps the server container in step.
-        if (key == 256) {
+        // Escape closes through the player, which keeps the server container in step.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }

@@ -1,5 +1,7 @@
 package net.mcreator.catgalcraft.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.catgalcraft.CatGalCraftMod;
@@ -74,9 +76,9 @@ public class Pennnypage1Screen extends AbstractContainerScreen<Pennnypage1Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container through the player so the server side
-		// learns the menu closed, and returning true stops further handling.
-		if (key == 256) {
+		// Escape closes the container through the player so the server side learns the menu
+		// closed, and returning true stops further handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.catgalcraft.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.catgalcraft.CatGalCraftMod;
@@ -70,7 +72,7 @@ public class Pennnypage2Screen extends AbstractContainerScreen<Pennnypage2Menu> 
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the menu through the player instead of only the screen, keeping client and
 		// server menu state in step.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
