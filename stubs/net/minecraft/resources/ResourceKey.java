@@ -20,7 +20,7 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return m_135785_(new ResourceKey<>(ResourceLocation.parse("root")), location);
+		return m_135785_(new ResourceKey<>(new ResourceLocation("root")), location);
 	}
 
 	public ResourceLocation m_135782_() {

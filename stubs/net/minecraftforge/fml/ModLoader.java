@@ -47,7 +47,7 @@ public class ModLoader {
 		if (!MOD_IDS.isEmpty())
 			return;
 		for (String sound : VANILLA_SOUNDS)
-			ForgeRegistries.SOUND_EVENTS.register(ResourceLocation.parse(sound), SoundEvent.m_262824_(ResourceLocation.parse(sound)));
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_.m_135782_());
 		tabs.register(CreativeModeTabs.f_256731_.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")).m_257652_());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

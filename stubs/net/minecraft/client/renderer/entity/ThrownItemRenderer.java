@@ -12,6 +12,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	@Override
 	public ResourceLocation m_5478_(T entity) {
-		return ResourceLocation.parse("textures/atlas/blocks.png");
+		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }

@@ -26,11 +26,11 @@ public class CatgirlblockBlock extends Block {
                 .m_60918_(new ForgeSoundType(
                         1.0f,
                         1.0f,
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.cherry_wood.break")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.bamboo_wood.step")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.cat.purreow")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.cherry_wood.hit")),
-                        () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ambient.basalt_deltas.mood"))
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cherry_wood.break")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo_wood.step")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.purreow")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cherry_wood.hit")),
+                        () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood"))
                 ))
                 .m_60913_(1f, 10f)
                 .m_60999_()

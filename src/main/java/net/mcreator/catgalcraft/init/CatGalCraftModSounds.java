@@ -20,16 +20,16 @@ public class CatGalCraftModSounds {
 	 * Each registry name equals the path in its ResourceLocation, so "nyaa" resolves to
 	 * cat_gal_craft:nyaa in the sounds definition.
 	 */
-	public static final RegistryObject<SoundEvent> NYAA = REGISTRY.register("nyaa", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("cat_gal_craft", "nyaa")));
-	public static final RegistryObject<SoundEvent> SCREAM = REGISTRY.register("scream", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("cat_gal_craft", "scream")));
+	public static final RegistryObject<SoundEvent> NYAA = REGISTRY.register("nyaa", () -> SoundEvent.m_262824_(new ResourceLocation("cat_gal_craft", "nyaa")));
+	public static final RegistryObject<SoundEvent> SCREAM = REGISTRY.register("scream", () -> SoundEvent.m_262824_(new ResourceLocation("cat_gal_craft", "scream")));
 	/**
 	 * This id is looked up by string as "cat_gal_craft:nyaichinee" in CatgirlmusicItem; renaming
 	 * it breaks that lookup silently.
 	 */
-	public static final RegistryObject<SoundEvent> NYAICHINEE = REGISTRY.register("nyaichinee", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("cat_gal_craft", "nyaichinee")));
-	public static final RegistryObject<SoundEvent> CATMEEW = REGISTRY.register("catmeew", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("cat_gal_craft", "catmeew")));
-	public static final RegistryObject<SoundEvent> MEEPMERP = REGISTRY.register("meepmerp", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("cat_gal_craft", "meepmerp")));
-	public static final RegistryObject<SoundEvent> SCREAMINGENTITY = REGISTRY.register("screamingentity", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("cat_gal_craft", "screamingentity")));
-	public static final RegistryObject<SoundEvent> HOHOHO = REGISTRY.register("hohoho", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("cat_gal_craft", "hohoho")));
-	public static final RegistryObject<SoundEvent> NYA2 = REGISTRY.register("nya2", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("cat_gal_craft", "nya2")));
+	public static final RegistryObject<SoundEvent> NYAICHINEE = REGISTRY.register("nyaichinee", () -> SoundEvent.m_262824_(new ResourceLocation("cat_gal_craft", "nyaichinee")));
+	public static final RegistryObject<SoundEvent> CATMEEW = REGISTRY.register("catmeew", () -> SoundEvent.m_262824_(new ResourceLocation("cat_gal_craft", "catmeew")));
+	public static final RegistryObject<SoundEvent> MEEPMERP = REGISTRY.register("meepmerp", () -> SoundEvent.m_262824_(new ResourceLocation("cat_gal_craft", "meepmerp")));
+	public static final RegistryObject<SoundEvent> SCREAMINGENTITY = REGISTRY.register("screamingentity", () -> SoundEvent.m_262824_(new ResourceLocation("cat_gal_craft", "screamingentity")));
+	public static final RegistryObject<SoundEvent> HOHOHO = REGISTRY.register("hohoho", () -> SoundEvent.m_262824_(new ResourceLocation("cat_gal_craft", "hohoho")));
+	public static final RegistryObject<SoundEvent> NYA2 = REGISTRY.register("nya2", () -> SoundEvent.m_262824_(new ResourceLocation("cat_gal_craft", "nya2")));
 }

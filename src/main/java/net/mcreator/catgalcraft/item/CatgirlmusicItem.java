@@ -15,6 +15,6 @@ public class CatgirlmusicItem extends RecordItem {
 	public CatgirlmusicItem() {
 		// Comparator output 0, stack size 1, length 200; a null result arises if the "nyaichinee"
 		// sound is not registered.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("cat_gal_craft:nyaichinee")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC), 200);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cat_gal_craft:nyaichinee")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC), 200);
 	}
 }

@@ -53,7 +53,7 @@ public class GuidebookguiScreen extends AbstractContainerScreen<GuidebookguiMenu
         menuStateUpdateActive = false;
     }
 
-    private static final ResourceLocation texture = ResourceLocation.parse("cat_gal_craft:textures/screens/guidebookgui.png");
+    private static final ResourceLocation texture = new ResourceLocation("cat_gal_craft:textures/screens/guidebookgui.png");
 
     @Override
     public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -71,9 +71,9 @@ public class GuidebookguiScreen extends AbstractContainerScreen<GuidebookguiMenu
 
         // Decorations use offsets from the screen's origin fields, so they move with the screen
         // when it is recentred.
-        guiGraphics.m_280163_(ResourceLocation.parse("cat_gal_craft:textures/screens/pixil-frame-0_13.png"), this.f_97735_ + 166, this.f_97736_ + 146, 0, 0, 32, 32, 32, 32);
+        guiGraphics.m_280163_(new ResourceLocation("cat_gal_craft:textures/screens/pixil-frame-0_13.png"), this.f_97735_ + 166, this.f_97736_ + 146, 0, 0, 32, 32, 32, 32);
 
-        guiGraphics.m_280163_(ResourceLocation.parse("cat_gal_craft:textures/screens/pixil-frame-0_12.png"), this.f_97735_ + 142, this.f_97736_ + 12, 0, 0, 16, 16, 16, 16);
+        guiGraphics.m_280163_(new ResourceLocation("cat_gal_craft:textures/screens/pixil-frame-0_12.png"), this.f_97735_ + 142, this.f_97736_ + 12, 0, 0, 16, 16, 16, 16);
 
 
 

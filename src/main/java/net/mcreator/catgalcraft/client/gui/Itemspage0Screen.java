@@ -51,7 +51,7 @@ public class Itemspage0Screen extends AbstractContainerScreen<Itemspage0Menu> im
         menuStateUpdateActive = false;
     }
 
-    private static final ResourceLocation texture = ResourceLocation.parse("cat_gal_craft:textures/screens/itemspage_0.png");
+    private static final ResourceLocation texture = new ResourceLocation("cat_gal_craft:textures/screens/itemspage_0.png");
 
     @Override
     public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -68,11 +68,11 @@ public class Itemspage0Screen extends AbstractContainerScreen<Itemspage0Menu> im
 
         // The negative x offset puts this icon 4 pixels left of the background's edge, outside the
         // panel.
-        guiGraphics.m_280163_(ResourceLocation.parse("cat_gal_craft:textures/screens/pixil-frame-0_11.png"), this.f_97735_ + -4, this.f_97736_ + 32, 0, 0, 60, 60, 60, 60);
+        guiGraphics.m_280163_(new ResourceLocation("cat_gal_craft:textures/screens/pixil-frame-0_11.png"), this.f_97735_ + -4, this.f_97736_ + 32, 0, 0, 60, 60, 60, 60);
 
-        guiGraphics.m_280163_(ResourceLocation.parse("cat_gal_craft:textures/screens/pixil-frame-0_9.png"), this.f_97735_ + 12, this.f_97736_ + 8, 0, 0, 30, 30, 30, 30);
+        guiGraphics.m_280163_(new ResourceLocation("cat_gal_craft:textures/screens/pixil-frame-0_9.png"), this.f_97735_ + 12, this.f_97736_ + 8, 0, 0, 30, 30, 30, 30);
 
-        guiGraphics.m_280163_(ResourceLocation.parse("cat_gal_craft:textures/screens/pixil-frame-0_7.png"), this.f_97735_ + 14, this.f_97736_ + 107, 0, 0, 16, 16, 16, 16);
+        guiGraphics.m_280163_(new ResourceLocation("cat_gal_craft:textures/screens/pixil-frame-0_7.png"), this.f_97735_ + 14, this.f_97736_ + 107, 0, 0, 16, 16, 16, 16);
 
 
 

@@ -52,7 +52,7 @@ public class Pennnypage0Screen extends AbstractContainerScreen<Pennnypage0Menu> 
         menuStateUpdateActive = false;
     }
 
-    private static final ResourceLocation texture = ResourceLocation.parse("cat_gal_craft:textures/screens/pennnypage_0.png");
+    private static final ResourceLocation texture = new ResourceLocation("cat_gal_craft:textures/screens/pennnypage_0.png");
 
     @Override
     public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -68,7 +68,7 @@ public class Pennnypage0Screen extends AbstractContainerScreen<Pennnypage0Menu> 
         guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
         // Image drawn 103x103 at 1:1; its texture must be that size or it will be scaled.
-        guiGraphics.m_280163_(ResourceLocation.parse("cat_gal_craft:textures/screens/pixil-frame-0_15.png"), this.f_97735_ + 7, this.f_97736_ + 35, 0, 0, 103, 103, 103, 103);
+        guiGraphics.m_280163_(new ResourceLocation("cat_gal_craft:textures/screens/pixil-frame-0_15.png"), this.f_97735_ + 7, this.f_97736_ + 35, 0, 0, 103, 103, 103, 103);
 
 
 

@@ -52,7 +52,7 @@ public class Pennnypage1Screen extends AbstractContainerScreen<Pennnypage1Menu> 
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("cat_gal_craft:textures/screens/pennnypage_1.png");
+	private static final ResourceLocation texture = new ResourceLocation("cat_gal_craft:textures/screens/pennnypage_1.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

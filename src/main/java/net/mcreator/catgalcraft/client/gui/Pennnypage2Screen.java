@@ -50,7 +50,7 @@ public class Pennnypage2Screen extends AbstractContainerScreen<Pennnypage2Menu> 
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("cat_gal_craft:textures/screens/pennnypage_2.png");
+	private static final ResourceLocation texture = new ResourceLocation("cat_gal_craft:textures/screens/pennnypage_2.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

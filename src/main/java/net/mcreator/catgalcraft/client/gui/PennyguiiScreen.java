@@ -46,7 +46,7 @@ public class PennyguiiScreen extends AbstractContainerScreen<PennyguiiMenu> impl
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("cat_gal_craft:textures/screens/pennyguii.png");
+	private static final ResourceLocation texture = new ResourceLocation("cat_gal_craft:textures/screens/pennyguii.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

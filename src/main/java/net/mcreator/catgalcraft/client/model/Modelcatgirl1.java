@@ -24,7 +24,7 @@ public class Modelcatgirl1<T extends Entity> extends EntityModel<T> {
 	 * catgalcraft.
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			ResourceLocation.fromNamespaceAndPath("cat_gal_craft", "modelcatgirl_1"), "main");
+			new ResourceLocation("cat_gal_craft", "modelcatgirl_1"), "main");
 	public final ModelPart body;
 	public final ModelPart arm1;
 	public final ModelPart bone;

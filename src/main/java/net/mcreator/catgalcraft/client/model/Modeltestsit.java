@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
  * Blank placeholder for the testsit model, whose geometry is missing art.
  */
 public class Modeltestsit {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("cat_gal_craft", "modeltestsit"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("cat_gal_craft", "modeltestsit"), "main");
 
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);

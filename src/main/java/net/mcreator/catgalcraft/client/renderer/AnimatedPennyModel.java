@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Mob;
  * renderer names and the entity has started.
  */
 public class AnimatedPennyModel<T extends Mob> extends Modelcatgirl1<T> {
-	static final ResourceLocation TEXTURE = ResourceLocation.parse("cat_gal_craft:textures/entities/penny.png");
+	static final ResourceLocation TEXTURE = new ResourceLocation("cat_gal_craft:textures/entities/penny.png");
 	private final ModelPart root;
 	private final HierarchicalModel<T> animator = new HierarchicalModel<T>() {
 		@Override
